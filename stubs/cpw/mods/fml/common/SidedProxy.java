@@ -1,0 +1,16 @@
+/** Plain stand-in for the mod loader's proxy annotation: the class to build on each side. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide();
+
+	String serverSide();
+}

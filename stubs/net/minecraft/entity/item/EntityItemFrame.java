@@ -1,0 +1,6 @@
+/** Plain stand-in for the game's item frame entity. */
+package net.minecraft.entity.item;
+
+public class EntityItemFrame
+{
+}

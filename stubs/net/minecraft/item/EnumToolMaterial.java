@@ -1,0 +1,7 @@
+/** Plain stand-in for the game's tool materials. */
+package net.minecraft.item;
+
+public enum EnumToolMaterial
+{
+	WOOD, STONE, IRON, EMERALD, GOLD
+}
