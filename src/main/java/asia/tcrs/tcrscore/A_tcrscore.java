@@ -62,7 +62,7 @@ public class A_tcrscore
 	@Deprecated
 	public static void addChatMessage(String text) 
 	{
-		Platform.addChatMessage(text);
+		TcrsCore.addChatMessage(text);
 	}
 	
 	/**

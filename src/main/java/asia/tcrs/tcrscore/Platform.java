@@ -29,7 +29,7 @@ public class Platform
 	/**
 	* 服务端无聊天栏，不做任何事
 	*/
-	public static void addChatMessage(String text) {}
+	public void addChatMessage(String text) {}
 	
 	/**
 	* 删除配方&amp;禁止合成

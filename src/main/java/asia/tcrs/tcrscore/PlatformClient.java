@@ -32,7 +32,7 @@ public class PlatformClient extends Platform
 	/**
 	* 在客户端玩家的聊天栏显示消息
 	*/
-	public static void addChatMessage(String text) 
+	public void addChatMessage(String text) 
 	{
 		// Needs a client player to exist, so it cannot be used before a world is loaded.
 		FMLClientHandler.instance().getClient().field_71439_g.func_71035_c(text);

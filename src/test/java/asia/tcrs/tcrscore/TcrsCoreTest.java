@@ -67,4 +67,17 @@ public class TcrsCoreTest
 		assertEquals(new File(config, "dir/name.cfg"), TcrsCore.getconfigfile("dir", "name"));
 		assertEquals(new File(config, "name.cfg"), A_tcrscore.getconfigpas("name"));
 	}
+
+	@Test
+	public void chatShowsOnTheClientOnly()
+	{
+		Runnable chat = () -> {
+			TcrsCore.addChatMessage("hello");
+			A_tcrscore.addChatMessage("legacy");
+		};
+		load("client");
+		assertEquals("hello" + System.lineSeparator() + "legacy" + System.lineSeparator(), printed(chat));
+		load("server");
+		assertEquals("", printed(chat));
+	}
 }
