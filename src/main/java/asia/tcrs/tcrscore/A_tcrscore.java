@@ -38,7 +38,7 @@ public class A_tcrscore
 	@Deprecated
 	public static void displayError(String error)
 	{
-		
+		PlatformClient.displayError(error);
 	};
 	
 	/**
