@@ -11,7 +11,7 @@ public class BaseMODs
 {
 
 	@Mod.PreInit
-	public void preload(FMLPreInitializationEvent Event)
+	public void preload(FMLPreInitializationEvent event)
 	{
 
 	}

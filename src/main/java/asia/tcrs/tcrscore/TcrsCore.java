@@ -40,11 +40,11 @@ public class TcrsCore {
 	 * 预处理事件
 	 */
 	@Mod.PreInit
-	public void preload(FMLPreInitializationEvent Event) 
+	public void preload(FMLPreInitializationEvent event) 
 	{
 		// Must run before getconfigfile. Otherwise configdir is null and the paths become relative
 		// to the working directory.
-		configdir = Event.getModConfigurationDirectory();
+		configdir = event.getModConfigurationDirectory();
 	}
 
 	@Mod.Init
