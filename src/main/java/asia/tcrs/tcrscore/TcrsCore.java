@@ -70,8 +70,7 @@ public class TcrsCore {
 	*/
 	public static File getconfigfile(String filename) 
 	{
-		File configfile = new File(configdir,filename + ".cfg");
-		return configfile;
+		return new File(configdir,filename + ".cfg");
 	}
 	
 	/**
