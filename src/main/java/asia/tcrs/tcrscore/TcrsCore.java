@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 /**
  * 核心主要功能包
  */
-@Mod(modid = "TcrsCore2", name = "TcrsCore2", version = "CA0.1")
+@Mod(modid = "TcrsCore2", name = "TcrsCore2", version = TcrsCore.TCRSCORE_VERSION)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 
 public class TcrsCore {
